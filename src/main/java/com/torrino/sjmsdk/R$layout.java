@@ -1,0 +1,24 @@
+package com.torrino.sjmsdk;
+
+/**
+ * Layout ids for inflation, copied from com.torrino.sjmdaly.R$layout when this class initializes. Each
+ * name must match the source field exactly, including sjm_native_moive_draw, or the initializer no
+ * longer compiles.
+ */
+public final class R$layout {
+    public static int sjm_activity_game = com.torrino.sjmdaly.R$layout.sjm_activity_game;
+    public static int sjm_activity_test_splash_screen = com.torrino.sjmdaly.R$layout.sjm_activity_test_splash_screen;
+    public static int sjm_bd_feed_native_ad = com.torrino.sjmdaly.R$layout.sjm_bd_feed_native_ad;
+    public static int sjm_bd_feed_native_verity_ad = com.torrino.sjmdaly.R$layout.sjm_bd_feed_native_verity_ad;
+    public static int sjm_confirm_dialog = com.torrino.sjmdaly.R$layout.sjm_confirm_dialog;
+    public static int sjm_frame_skip = com.torrino.sjmdaly.R$layout.sjm_frame_skip;
+    public static int sjm_frame_skip_2 = com.torrino.sjmdaly.R$layout.sjm_frame_skip_2;
+    public static int sjm_ks_ad_splash_view = com.torrino.sjmdaly.R$layout.sjm_ks_ad_splash_view;
+    public static int sjm_native_ad_container = com.torrino.sjmdaly.R$layout.sjm_native_ad_container;
+    public static int sjm_native_moive_draw = com.torrino.sjmdaly.R$layout.sjm_native_moive_draw;
+    public static int sjm_native_unified_ad_full_screen = com.torrino.sjmdaly.R$layout.sjm_native_unified_ad_full_screen;
+    public static int sjm_oneway_feed_ad = com.torrino.sjmdaly.R$layout.sjm_oneway_feed_ad;
+    public static int sjm_splash_skip = com.torrino.sjmdaly.R$layout.sjm_splash_skip;
+
+    private R$layout() {}
+}
