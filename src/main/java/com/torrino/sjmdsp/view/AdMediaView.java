@@ -216,6 +216,7 @@ public class AdMediaView extends AdRelativeLayout {
         // Does nothing before preparation. Callers rely on onPrepared2 to call it again.
         if (prepared) {
             setVisibility(VISIBLE);
+            handler.removeCallbacks(progressTask);
             handler.postDelayed(progressTask, 0);
             videoView.seekTo(recoverPosition);
             videoView.start();
