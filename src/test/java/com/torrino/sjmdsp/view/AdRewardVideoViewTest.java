@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public class AdRewardVideoViewTest {
     }
 
     @Test
-    public void muteButtonFlipsTheSharedFlagAndItsIcon() throws Exception {
+    public void muteButtonFlipsTheSharedFlagAndItsIconAndReleaseFreesThePlayer() throws Exception {
         boolean before = AdRewardVideoView.muted;
         MediaPlayer player = Players.prepare(view.mediaView.videoView, URL, 15000);
         view.muteButton.performClick();
@@ -115,6 +116,8 @@ public class AdRewardVideoViewTest {
                 shadowOf(view.muteButton.getDrawable()).getCreatedFromResId());
         view.muteButton.performClick();
         assertEquals(before, AdRewardVideoView.muted);
+        view.release();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 
     @Test
