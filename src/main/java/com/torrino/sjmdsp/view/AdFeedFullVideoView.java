@@ -196,11 +196,18 @@ public class AdFeedFullVideoView extends AdRelativeLayout implements AdMediaView
                 }
                 playButton.setVisibility(View.VISIBLE);
                 if (mediaView.isPlaying()) {
-                    hideTimer = new Timer();
+                    final Timer timer = hideTimer = new Timer();
                     final TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
-                            playButton.setVisibility(View.INVISIBLE);
+                            // Ends the timer's thread; the button is hidden on the UI thread.
+                            timer.cancel();
+                            playButton.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    playButton.setVisibility(View.INVISIBLE);
+                                }
+                            });
                         }
                     };
                     hideTimer.schedule(task, 2000);

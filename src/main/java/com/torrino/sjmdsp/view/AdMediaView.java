@@ -46,9 +46,8 @@ public class AdMediaView extends AdRelativeLayout {
 
     private Handler handler = new Handler();
     /**
-     * Polls every 500 ms for as long as the handler runs it, rescheduling itself even when
-     * stopped. While playing it reports whole seconds left, e.g. (15000 - 12300) / 1000 = 2.
-     * Otherwise it reports "State_Stop".
+     * Polls every 500 ms until release, rescheduling itself even when stopped. While playing it
+     * reports whole seconds left, e.g. (15000 - 12300) / 1000 = 2. Otherwise it reports "State_Stop".
      */
     private Runnable progressTask = new Runnable() {
         @Override
@@ -89,8 +88,12 @@ public class AdMediaView extends AdRelativeLayout {
     private void setPlayer(MediaPlayer player) {
         mediaPlayer = player;
         // looping is read at each prepare, so it must be set before the URL is loaded; the reward
-        // view sets it to false in initViews.
+        // view sets it to false in initViews. A new player, e.g. after the activity returns from
+        // the background, keeps the mute state.
         player.setLooping(looping);
+        if (muted) {
+            player.setVolume(0.f, 0.f);
+        }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
@@ -185,6 +188,7 @@ public class AdMediaView extends AdRelativeLayout {
     }
 
     public void release() {
+        handler.removeCallbacks(progressTask);
         if (mediaPlayer != null) {
             try {
                 mediaPlayer.release();
@@ -227,8 +231,8 @@ public class AdMediaView extends AdRelativeLayout {
 
     public void setMuted(boolean muted) {
         this.muted = muted;
-        // Before a player exists, only the flag is stored and the listener is not told. The reward
-        // view applies the flag again in onPrepared2.
+        // Before a player exists, only the flag is stored and the listener is not told. setPlayer
+        // applies it to each new player, and the reward view applies it again in onPrepared2.
         if (mediaPlayer != null) {
             if (muted) {
                 mediaPlayer.setVolume(0.f, 0.f);

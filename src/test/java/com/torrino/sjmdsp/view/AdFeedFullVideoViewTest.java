@@ -93,6 +93,7 @@ public class AdFeedFullVideoViewTest {
         assertEquals(View.VISIBLE, view.playButton.getVisibility());
         assertEquals(R.drawable.sjm_new_pause_video, shadowOf(view.playButton.getDrawable()).getCreatedFromResId());
         Thread.sleep(2300);
+        assertEquals(View.VISIBLE, view.playButton.getVisibility());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.INVISIBLE, view.playButton.getVisibility());
     }

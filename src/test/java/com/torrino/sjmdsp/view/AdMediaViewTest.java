@@ -64,10 +64,11 @@ public class AdMediaViewTest {
     }
 
     @Test
-    public void afterPreparationMutesTogglesAndIgnoresErrors() throws Exception {
+    public void afterPreparationMutesEachNewPlayerTogglesAndIgnoresErrors() throws Exception {
         MediaPlayer player = Players.prepare(media.videoView, URL, 15000);
         media.setMuted(true);
         assertEquals(0f, shadowOf(player).getLeftVolume(), 0f);
+        assertEquals(0f, shadowOf(Players.prepare(media.videoView, URL, 15000)).getLeftVolume(), 0f);
         media.togglePlayback();
         assertTrue(media.isPlaying());
         media.videoView.seekTo(7000);

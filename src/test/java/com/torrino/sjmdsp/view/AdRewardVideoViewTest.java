@@ -106,7 +106,7 @@ public class AdRewardVideoViewTest {
     }
 
     @Test
-    public void muteButtonFlipsTheSharedFlagAndItsIconAndReleaseFreesThePlayer() throws Exception {
+    public void muteButtonFlipsTheSharedFlagAndItsIconAndReleaseFreesThePlayerAndStopsProgress() throws Exception {
         boolean before = AdRewardVideoView.muted;
         MediaPlayer player = Players.prepare(view.mediaView.videoView, URL, 15000);
         view.muteButton.performClick();
@@ -118,6 +118,8 @@ public class AdRewardVideoViewTest {
         assertEquals(before, AdRewardVideoView.muted);
         view.release();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals("[prepared 15]", heard.toString());
     }
 
     @Test

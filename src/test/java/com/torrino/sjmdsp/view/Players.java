@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Plays the device's part for a VideoView: a prepared MediaPlayer of the given length handed to
+ * Plays the device's part for a VideoView: a prepared MediaPlayer of the given length, at full volume as a new one is, handed to
  * the listeners that the code set.
  */
 final class Players {
@@ -19,6 +19,7 @@ final class Players {
         MediaPlayer player = new MediaPlayer();
         player.setDataSource(url);
         player.prepare();
+        player.setVolume(1f, 1f);
         ShadowVideoView video = shadowOf(videoView);
         video.setDuration(durationMs);
         video.getOnPreparedListener().onPrepared(player);
