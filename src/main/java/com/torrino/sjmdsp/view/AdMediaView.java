@@ -47,7 +47,8 @@ public class AdMediaView extends AdRelativeLayout {
     private Handler handler = new Handler();
     /**
      * Polls every 500 ms until release, rescheduling itself even when stopped. While playing it
-     * reports whole seconds left, e.g. (15000 - 12300) / 1000 = 2. Otherwise it reports "State_Stop".
+     * reports whole seconds left, e.g. (15000 - 12300) / 1000 = 2. Otherwise it reports
+     * "State_Stop".
      */
     private Runnable progressTask = new Runnable() {
         @Override
