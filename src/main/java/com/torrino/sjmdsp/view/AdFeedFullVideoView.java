@@ -242,7 +242,6 @@ public class AdFeedFullVideoView extends AdRelativeLayout implements AdMediaView
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         Log.i("@_onLayout", changed + "> left:" + left + ",top:" + top + "-->right:" + right + ",bottom:" + bottom + "~:" + adData.title);
-        ViewParent parent = getParent();
     }
 
     @Override
@@ -274,7 +273,7 @@ public class AdFeedFullVideoView extends AdRelativeLayout implements AdMediaView
         super.onAttachedToWindow();
         // The scroll container is resolved here because the parent chain exists only once the view
         // is attached.
-        ScrollingView scrollingView = getScrollingView();
+        getScrollingView();
     }
 
     @Override

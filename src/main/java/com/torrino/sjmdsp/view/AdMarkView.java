@@ -59,8 +59,7 @@ public class AdMarkView extends LinearLayout {
             background.getPaint().setStyle(Paint.Style.FILL);
 
             // Zero padding keeps the drawable from adding padding around the children.
-            Rect r = new Rect(0, 0, 0, 0);
-            background.setPadding(r);
+            background.setPadding(new Rect(0, 0, 0, 0));
 
             setBackgroundDrawable(background);
         }

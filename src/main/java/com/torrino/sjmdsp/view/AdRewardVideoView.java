@@ -159,7 +159,6 @@ public class AdRewardVideoView extends AdRelativeLayout implements AdMediaView.V
     public void playFrom(int position) {
         this.position = position;
         if (!finished) {
-            this.position = position;
             mediaView.startVideo(position);
         } else {
             mediaView.videoView.seekTo(mediaView.duration * 1000);
