@@ -18,7 +18,7 @@ public class SjmDspFileProvider extends FileProvider {
 
     public static Uri getFileUri(File file) {
         Context context = AppContext.context;
-        return Build.VERSION.SDK_INT < 24 ? Uri.fromFile(file) : getUriForFile(context, AppInfo.getPackageName(context) + ".sjmDspFileProvider", file);
+        return Build.VERSION.SDK_INT < Build.VERSION_CODES.N ? Uri.fromFile(file) : getUriForFile(context, AppInfo.getPackageName(context) + ".sjmDspFileProvider", file);
     }
 
     public static Uri getFileUri(String filePath) {
