@@ -10,8 +10,8 @@ import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Plays the device's part for a VideoView: a prepared MediaPlayer of the given length, at full volume as a new one is, handed to
- * the listeners that the code set.
+ * Plays the device's part for a VideoView: a prepared MediaPlayer of the given length, at full
+ * volume as a new one is, handed to the listeners that the code set.
  */
 final class Players {
     static MediaPlayer prepare(VideoView videoView, String url, int durationMs) throws Exception {
